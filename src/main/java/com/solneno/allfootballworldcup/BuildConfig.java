@@ -1,0 +1,5 @@
+package com.solneno.allfootballworldcup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
