@@ -1,0 +1,4 @@
+package com.solneno.allfootballworldcup;
+
+public class F1962 extends YearActivity {
+}

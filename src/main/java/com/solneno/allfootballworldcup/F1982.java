@@ -1,0 +1,4 @@
+package com.solneno.allfootballworldcup;
+
+public class F1982 extends YearActivity {
+}
