@@ -28,14 +28,14 @@ public class MainActivityTest {
 
     @Test
     public void bannerGetsTheRequest() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Ad", ((AdView) main.findViewById(R.id.adView)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void eachYearButtonOpensItsWorldCup() throws Exception {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String champion : CHAMPIONS) {
             String year = champion.substring(0, 4);
             Button button = main.findViewById(
@@ -43,7 +43,7 @@ public class MainActivityTest {
             assertEquals(year, button.getText().toString());
             button.performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
-            assertEquals(F1930.class.getName().replace("1930", year),
+            assertEquals("com.solneno.allfootballworldcup.F" + year,
                     intent.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity((Class<Activity>) Class.forName(
                     intent.getComponent().getClassName()), intent).setup().get();
