@@ -68,162 +68,162 @@ public class MainActivity extends Activity {
                 // The intent is explicit and names a class in this app, so that class must be
                 // declared as an activity in the manifest. Otherwise startActivity throws
                 // ActivityNotFoundException.
-                Intent openBrowser = new Intent(MainActivity.this, F1930.class);
+                Intent openYear = new Intent(MainActivity.this, F1930.class);
                 // Every tap starts a new activity on top of this one, and nothing here stops
                 // repeated taps from starting more than one.
-                startActivity(openBrowser);
+                startActivity(openYear);
             }
         });
 
         year1934Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1934.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1934.class);
+                startActivity(openYear);
             }
         });
 
         year1938Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1938.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1938.class);
+                startActivity(openYear);
             }
         });
 
         year1950Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1950.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1950.class);
+                startActivity(openYear);
             }
         });
 
         year1954Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1954.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1954.class);
+                startActivity(openYear);
             }
         });
 
         year1958Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1958.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1958.class);
+                startActivity(openYear);
             }
         });
 
         year1962Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1962.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1962.class);
+                startActivity(openYear);
             }
         });
 
         year1966Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1966.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1966.class);
+                startActivity(openYear);
             }
         });
 
         year1970Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1970.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1970.class);
+                startActivity(openYear);
             }
         });
 
         year1974Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1974.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1974.class);
+                startActivity(openYear);
             }
         });
 
         year1978Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1978.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1978.class);
+                startActivity(openYear);
             }
         });
 
         year1982Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1982.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1982.class);
+                startActivity(openYear);
             }
         });
 
         year1986Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1986.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1986.class);
+                startActivity(openYear);
             }
         });
 
         year1990Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1990.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1990.class);
+                startActivity(openYear);
             }
         });
 
         year1994Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1994.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1994.class);
+                startActivity(openYear);
             }
         });
 
         year1998Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F1998.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F1998.class);
+                startActivity(openYear);
             }
         });
 
         year2002Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F2002.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F2002.class);
+                startActivity(openYear);
             }
         });
 
         year2006Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F2006.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F2006.class);
+                startActivity(openYear);
             }
         });
 
         year2010Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F2010.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F2010.class);
+                startActivity(openYear);
             }
         });
 
         year2014Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent openBrowser = new Intent(MainActivity.this, F2014.class);
-                startActivity(openBrowser);
+                Intent openYear = new Intent(MainActivity.this, F2014.class);
+                startActivity(openYear);
             }
         });
 
