@@ -31,11 +31,11 @@ public class MainActivity extends Activity {
 
         // The cast assumes the view with id adView in activity_main is an AdView; any other view
         // type fails here with a ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading happens asynchronously, so onCreate goes on to wire the buttons without waiting
         // for an ad, and a failed load does not block the buttons.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // Each id must exist in activity_main, or the lookup returns null and the matching
         // setOnClickListener below throws a NullPointerException.
         year2014Button = (Button) findViewById(R.id.b2014);
